@@ -1,0 +1,6 @@
+// Stand-in for the firebase.core module's bootstrap class.
+package firebase.core;
+
+public final class TiModuleBootstrap
+{
+}
